@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Client key binding that runs the scepter toggle procedure.
+ */
+public class mcreator_lokiScepterToggleFull extends dfheroesexpansion.ModElement {
+	private KeyBinding keys;
+
+	public mcreator_lokiScepterToggleFull(dfheroesexpansion instance) {
+		super(instance);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void init(FMLInitializationEvent event) {
+		// Key code 46 is the default; it is kept apart from the melee swap key 45 so the two
+		// actions do not collide.
+		keys = new KeyBinding("key.mcreator.lokisceptertogglefull", 46, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		// Ignores presses while the chat screen is open.
+		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
+			if (Keyboard.isKeyDown(keys.func_151463_i())) {
+				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+				World world = player.field_70170_p;
+				int x = (int) player.field_70165_t;
+				int y = (int) player.field_70163_u;
+				int z = (int) player.field_70161_v;
+
+					{
+						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+						$_dependencies.put("entity", player);
+						mcreator_scepterToggleFull.executeProcedure($_dependencies);
+					}
+				
+			}
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Client-side element that binds a key and, on press, asks the short scepter procedure to swap
+ * melee and ranged forms for the local player.
+ */
+public class mcreator_lokiScepterToggleShort extends dfheroesexpansion.ModElement {
+	private KeyBinding keys;
+
+	public mcreator_lokiScepterToggleShort(dfheroesexpansion instance) {
+		super(instance);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Default key code 46 is an LWJGL keyboard code; players can rebind it under the misc
+		// category.
+		keys = new KeyBinding("key.mcreator.lokisceptertoggleshort", 46, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		// Registering this instance on the event bus is what lets onKeyInput receive key events.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		// Key presses while the chat screen is open are ignored so typing does not toggle the
+		// scepter.
+		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
+			if (Keyboard.isKeyDown(keys.func_151463_i())) {
+
+				{
+					// Only the entity dependency is passed; the block coordinates are computed but
+					// unused by the procedure.
+					EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
+					World world = _ent.field_70170_p;
+					int i = (int) _ent.field_70165_t;
+					int j = (int) _ent.field_70163_u;
+					int k = (int) _ent.field_70161_v;
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", _ent);
+					mcreator_scepterToggleShort.executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+}
