@@ -148,6 +148,14 @@ public class mcreator_killerCreeper extends dfheroesexpansion.ModElement {
 	}
 		
 		/**
+		 * Drops the loot of a killed killer creeper: its rare drop alone.
+		 */
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+			dropRareDrop(lootingModifier);
+		}
+
+		/**
 		 * Drops one speedforce ingot.
 		 */
 		protected void dropRareDrop(int par1) {

@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23's EnumHelper: makes a new tool material.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(maxUses, damage);
+	}
+}
