@@ -42,6 +42,7 @@ public class LoadTest {
 			Item item = (Item) holder.get(null);
 			assertNotNull(name, item);
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dfheroesexpansion", name)));
+			assertEquals("item." + name, item.func_77658_a());
 			ModelResourceLocation model = ModelLoader.itemModels.get(item);
 			assertEquals("dfheroesexpansion:" + name + "#inventory", String.valueOf(model));
 			String texture;

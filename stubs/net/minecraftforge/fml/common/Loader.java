@@ -63,6 +63,9 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (String file : packageDir.list()) {
 			if (!file.endsWith(".class"))
 				continue;
@@ -72,12 +75,12 @@ public class Loader {
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
 				ResourceLocation name = new ResourceLocation(holder.value());
-				Object entry = ForgeRegistries.ITEMS.getValue(name) != null ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);
+				Object entry = ForgeRegistries.ITEMS.getValue(name);
+				if (entry == null)
+					entry = ForgeRegistries.ENTITIES.getValue(name);
 				// The class runs its own initialiser first, so the value written is not reset to null afterwards.
 				Class.forName(holderClass.getName(), true, modClass.getClassLoader());
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-						unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-						unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), entry);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), entry);
 			}
 		}
 	}
