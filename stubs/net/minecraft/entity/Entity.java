@@ -19,8 +19,6 @@ public class Entity implements ICommandSender {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
 	private boolean sneaking;
@@ -44,9 +42,8 @@ public class Entity implements ICommandSender {
 		return false;
 	}
 
+	/** Entities here have no bounding box: the world has no blocks to collide with. */
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	/** The unit vector the entity faces: yaw turns from +z toward -x, pitch looks down. */

@@ -10,7 +10,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -20,8 +19,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** No AI runs in this stand-in, so there is none to turn off. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** Drops one of the mob's item, when it has one. */

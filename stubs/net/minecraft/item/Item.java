@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
-	protected boolean field_77789_bW;
 	private int maxDamage;
 	private String translationKey;
 	private CreativeTabs tab;
@@ -54,8 +53,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tab;
 	}
 
+	/** How the item is held in hand only matters to drawing, and nothing is drawn. */
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
 		return this;
 	}
 

@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	public EntityArrow.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	public int knockbackStrength;
 	private double damage = 2.0D;
 	private boolean critical;
 
@@ -61,7 +60,7 @@ public abstract class EntityArrow extends Entity {
 		return critical;
 	}
 
+	/** Knockback acts only on an arrow's hit, which is not modelled. */
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 }

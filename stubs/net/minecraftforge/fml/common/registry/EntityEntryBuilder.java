@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -23,8 +22,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The old-style name; the registry name from id() is what this stand-in registers. */
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -37,7 +36,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name);
+		EntityEntry entry = new EntityEntry(entity);
 		entry.setRegistryName(id);
 		return entry;
 	}
