@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -19,7 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Client key binding that runs the power stone close procedure for the local player.
+ * Client key binding that runs the power stone close procedure for the local player and, through a
+ * message, for its player on the server.
  */
 public class mcreator_closePowerStone extends dfheroesexpansion.ModElement {
    private KeyBinding keys;
@@ -56,7 +58,15 @@ public class mcreator_closePowerStone extends dfheroesexpansion.ModElement {
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          mcreator_powerStoneClose.executeProcedure($_dependencies);
+         dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
       }
 
+   }
+
+   @Override
+   public void keyPressed(EntityPlayerMP player) {
+      HashMap<String, Object> $_dependencies = new HashMap<>();
+      $_dependencies.put("entity", player);
+      mcreator_powerStoneClose.executeProcedure($_dependencies);
    }
 }

@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -17,7 +18,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Client key binding that runs the melee swap procedure.
+ * Client key binding that runs the melee swap procedure for the client's player and, through a
+ * message, for its player on the server.
  */
 public class mcreator_lokiMeleeToggle extends dfheroesexpansion.ModElement {
 	private KeyBinding keys;
@@ -52,7 +54,15 @@ public class mcreator_lokiMeleeToggle extends dfheroesexpansion.ModElement {
 						mcreator_lokiMeleeSwitchModel.executeProcedure($_dependencies);
 					}
 				
+				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}
+	}
+
+	@Override
+	public void keyPressed(EntityPlayerMP player) {
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		$_dependencies.put("entity", player);
+		mcreator_lokiMeleeSwitchModel.executeProcedure($_dependencies);
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -17,7 +18,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Client key binding that runs the scepter toggle procedure.
+ * Client key binding that runs the scepter toggle procedure for the client's player and, through a
+ * message, for its player on the server.
  */
 public class mcreator_lokiScepterToggleFull extends dfheroesexpansion.ModElement {
 	private KeyBinding keys;
@@ -53,7 +55,15 @@ public class mcreator_lokiScepterToggleFull extends dfheroesexpansion.ModElement
 						mcreator_scepterToggleFull.executeProcedure($_dependencies);
 					}
 				
+				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}
+	}
+
+	@Override
+	public void keyPressed(EntityPlayerMP player) {
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		$_dependencies.put("entity", player);
+		mcreator_scepterToggleFull.executeProcedure($_dependencies);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -20,7 +21,7 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Client-side element that binds a key and, on press, asks the short scepter procedure to swap
- * melee and ranged forms for the local player.
+ * melee and ranged forms for the local player and, through a message, for its player on the server.
  */
 public class mcreator_lokiScepterToggleShort extends dfheroesexpansion.ModElement {
 	private KeyBinding keys;
@@ -60,7 +61,15 @@ public class mcreator_lokiScepterToggleShort extends dfheroesexpansion.ModElemen
 					$_dependencies.put("entity", _ent);
 					mcreator_scepterToggleShort.executeProcedure($_dependencies);
 				}
+				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}
+	}
+
+	@Override
+	public void keyPressed(EntityPlayerMP player) {
+		HashMap<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", player);
+		mcreator_scepterToggleShort.executeProcedure($_dependencies);
 	}
 }

@@ -43,6 +43,13 @@ final class Game {
 		return new EntityPlayerMP(new WorldServer());
 	}
 
+	/** A server player on a newly started server, logged in as the client's player. */
+	static EntityPlayerMP loggedInPlayer() {
+		EntityPlayerMP player = serverPlayer();
+		FMLCommonHandler.instance().firePlayerLoggedIn(player);
+		return player;
+	}
+
 	/** The client's player, in a new client world with no screen open. */
 	static EntityPlayerSP clientPlayer() {
 		EntityPlayerSP player = new EntityPlayerSP(new World(true));

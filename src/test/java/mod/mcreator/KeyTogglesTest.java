@@ -19,6 +19,7 @@ import org.junit.Test;
 
 public class KeyTogglesTest {
 	private EntityPlayerSP player;
+	private EntityPlayerMP serverPlayer;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -28,6 +29,7 @@ public class KeyTogglesTest {
 	@Before
 	public void newPlayer() {
 		player = Game.clientPlayer();
+		serverPlayer = Game.loggedInPlayer();
 	}
 
 	@Test
@@ -63,11 +65,15 @@ public class KeyTogglesTest {
 	@Test
 	public void key46ClosesTheHeldPowerStoneOnlyWhileSneaking() {
 		Game.hold(player, mcreator_powerStone.block, 1);
+		Game.hold(serverPlayer, mcreator_powerStone.block, 1);
 		Game.pressKey(46);
 		assertSame(mcreator_powerStone.block, Game.held(player));
+		assertSame(mcreator_powerStone.block, Game.held(serverPlayer));
 		player.func_70095_a(true);
+		serverPlayer.func_70095_a(true);
 		Game.pressKey(46);
 		assertSame(mcreator_orb.block, Game.held(player));
+		assertSame(mcreator_orb.block, Game.held(serverPlayer));
 	}
 
 	@Test
@@ -83,9 +89,12 @@ public class KeyTogglesTest {
 
 	private void assertSwapsBack(int key, Item from, Item to) {
 		Game.hold(player, from, 1);
+		Game.hold(serverPlayer, from, 1);
 		Game.pressKey(key);
 		assertSame(to, Game.held(player));
+		assertSame(to, Game.held(serverPlayer));
 		Game.pressKey(key);
 		assertSame(from, Game.held(player));
+		assertSame(from, Game.held(serverPlayer));
 	}
 }

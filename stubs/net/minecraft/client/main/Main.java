@@ -10,11 +10,9 @@ import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -26,7 +24,7 @@ public class Main {
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(true));
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		world.func_72838_d(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		FMLCommonHandler.instance().firePlayerLoggedIn(player);
 
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("Item: " + item.getRegistryName());
