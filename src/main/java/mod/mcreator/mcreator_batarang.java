@@ -27,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +50,7 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 		super(instance);
 		instance.items.add(() -> new RangedItem());
 		// Tracked up to 64 blocks away, updated every tick, and sends velocity updates.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("dfheroesexpansion", "entitybulletbatarang"), ENTITYID)
 				.name("entitybulletbatarang").tracker(64, 1, true).build());
 	}
@@ -69,7 +68,7 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 		// holder already being filled when pre-init runs.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						(new ItemStack(mcreator_batarang.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(mcreator_batarang.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -91,7 +90,7 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_batarang.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_batarang.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -107,16 +106,15 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// A free shot can be picked up only in creative, so infinite throws never give
 					// items back.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_batarang.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_batarang.block, 1).func_77984_f()) {
 						// Damages the batarang found in the inventory and removes it when it
 						// breaks. Slot -1 cannot reach this point because flag is false here.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -126,7 +124,7 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 						}
 					} else {
 						// The non-damageable path removes one batarang from the inventory instead.
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_batarang.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_batarang.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K) {

@@ -24,7 +24,7 @@ public class mcreator_batarangUse extends dfheroesexpansion.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_batarang.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(mcreator_batarang.block, 1).func_77973_b(), -1, 1, null);
 	}
 
 }

@@ -107,7 +107,7 @@ public class mcreator_killerCreeper extends dfheroesexpansion.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this,1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,(float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			
 			//Attacking & Defending
@@ -129,15 +129,15 @@ public class mcreator_killerCreeper extends dfheroesexpansion.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up the sound by an empty name; the result depends on what the registry returns
 			// for an unknown key.
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_killerCreeper extends dfheroesexpansion.ModElement {
 		 * Drops one speedforce ingot.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_speedforceIngot.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_speedforceIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -91,6 +91,6 @@ public class mcreator_philosophersStoneGivePower extends dfheroesexpansion.ModEl
 		// -1 metadata matches any damage value and the count limits removal to one.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_philosophersStone.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					new ItemStack(mcreator_philosophersStone.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

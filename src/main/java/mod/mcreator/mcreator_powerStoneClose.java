@@ -26,15 +26,15 @@ public class mcreator_powerStoneClose extends dfheroesexpansion.ModElement {
 		// throw when its item is read.
 		if ((entity.func_70093_af())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-						.func_77973_b() == new ItemStack(mcreator_powerStone.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(mcreator_powerStone.block, 1).func_77973_b())) {
 			// Removal happens before the orb is given so the freed slot can receive it.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_powerStone.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						new ItemStack(mcreator_powerStone.block, 1).func_77973_b(), -1, 1, null);
 			// giveItemToPlayer drops the orb in the world if the inventory is full.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_orb.block, (int) (1)));
+						new ItemStack(mcreator_orb.block, 1));
 		}
 	}
 }

@@ -23,10 +23,10 @@ public class mcreator_powerStoneHit extends dfheroesexpansion.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 5 damage points, which is two and a half hearts.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 		// Duration is in ticks, so 120 ticks is about 6 seconds at 20 ticks per second; amplifier
 		// 1 means level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) (120), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120, 1));
 	}
 }

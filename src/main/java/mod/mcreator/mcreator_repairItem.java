@@ -18,6 +18,6 @@ public class mcreator_repairItem extends dfheroesexpansion.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77964_b((int) (0));
+		itemstack.func_77964_b(0);
 	}
 }

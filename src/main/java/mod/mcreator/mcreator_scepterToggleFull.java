@@ -26,32 +26,32 @@ public class mcreator_scepterToggleFull extends dfheroesexpansion.ModElement {
 		// living entity would fail the cast.
 		if (((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_lokiScepterFullMelee.block, 1)))
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1))
+						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullMelee.block, 1)
 								.func_77973_b())))) {
 			// One melee scepter is removed before the ranged one is given, so the player never
 			// holds both.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						new ItemStack(mcreator_lokiScepterFullMelee.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1)));
+						new ItemStack(mcreator_lokiScepterFullRanged.block, 1));
 		} else if (((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1))))
+						.func_70431_c(new ItemStack(mcreator_lokiScepterFullRanged.block, 1)))
 				&& ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1))
+						.func_77973_b() == new ItemStack(mcreator_lokiScepterFullRanged.block, 1)
 								.func_77973_b())))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lokiScepterFullRanged.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						new ItemStack(mcreator_lokiScepterFullRanged.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_lokiScepterFullMelee.block, (int) (1)));
+						new ItemStack(mcreator_lokiScepterFullMelee.block, 1));
 		}
 	}
 }

@@ -26,31 +26,31 @@ public class mcreator_scepterToggleShort extends dfheroesexpansion.ModElement {
 		// item still must match the melee form.
 		if (((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1))))
-				&& ((new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase)
+						.func_70431_c(new ItemStack(mcreator_lokiScepterShortMelee.block, 1)))
+				&& ((new ItemStack(mcreator_lokiScepterShortMelee.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: null).func_77973_b())))) {
 			// Removing one before giving keeps the count of scepters constant.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						new ItemStack(mcreator_lokiScepterShortMelee.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)));
+						new ItemStack(mcreator_lokiScepterShortRanged.block, 1));
 		} else if (((entity instanceof EntityLivingBase)
 				&& (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1))))
-				&& ((new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase)
+						.func_70431_c(new ItemStack(mcreator_lokiScepterShortRanged.block, 1)))
+				&& ((new ItemStack(mcreator_lokiScepterShortRanged.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: null).func_77973_b())))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_lokiScepterShortRanged.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						new ItemStack(mcreator_lokiScepterShortRanged.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_lokiScepterShortMelee.block, (int) (1)));
+						new ItemStack(mcreator_lokiScepterShortMelee.block, 1));
 		}
 	}
 }

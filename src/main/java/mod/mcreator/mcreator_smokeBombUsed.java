@@ -23,6 +23,6 @@ public class mcreator_smokeBombUsed extends dfheroesexpansion.ModElement {
 		// Non-player entities have no inventory here, so nothing is removed for them.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_smokeBomb.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					.func_174925_a(new ItemStack(mcreator_smokeBomb.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_speedsterStaff extends dfheroesexpansion.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map is built only to return its key set, giving a single tool class "sword"
 				// at level 0.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
