@@ -7,7 +7,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -49,11 +48,6 @@ public class mcreator_closePowerStone extends dfheroesexpansion.ModElement {
       // bound key rather than a fixed code.
       if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(this.keys.func_151463_i())) {
          EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-         World world = entity.field_70170_p;
-         // x, y and z are truncated toward zero and are not passed on.
-         int x = (int)entity.field_70165_t;
-         int y = (int)entity.field_70163_u;
-         int z = (int)entity.field_70161_v;
          // The procedure reads only "entity"; other keys would be ignored.
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);

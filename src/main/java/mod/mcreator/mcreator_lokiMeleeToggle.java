@@ -5,7 +5,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -43,17 +42,9 @@ public class mcreator_lokiMeleeToggle extends dfheroesexpansion.ModElement {
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				World world = player.field_70170_p;
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
-
-					{
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", player);
-						mcreator_lokiMeleeSwitchModel.executeProcedure($_dependencies);
-					}
-				
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", player);
+				mcreator_lokiMeleeSwitchModel.executeProcedure($_dependencies);
 				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}

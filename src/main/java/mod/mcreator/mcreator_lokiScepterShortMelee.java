@@ -41,9 +41,6 @@ public class mcreator_lokiScepterShortMelee extends dfheroesexpansion.ModElement
 			// reward.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_lokiScepterCrafted.executeProcedure($_dependencies);
@@ -53,10 +50,6 @@ public class mcreator_lokiScepterShortMelee extends dfheroesexpansion.ModElement
 			// form.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_repairItem.executeProcedure($_dependencies);

@@ -7,7 +7,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -48,19 +47,10 @@ public class mcreator_lokiScepterToggleShort extends dfheroesexpansion.ModElemen
 		// scepter.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
-
-				{
-					// Only the entity dependency is passed; the block coordinates are computed but
-					// unused by the procedure.
-					EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
-					World world = _ent.field_70170_p;
-					int i = (int) _ent.field_70165_t;
-					int j = (int) _ent.field_70163_u;
-					int k = (int) _ent.field_70161_v;
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", _ent);
-					mcreator_scepterToggleShort.executeProcedure($_dependencies);
-				}
+				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", player);
+				mcreator_scepterToggleShort.executeProcedure($_dependencies);
 				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}

@@ -46,18 +46,12 @@ public class mcreator_speedsterStaff extends dfheroesexpansion.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				// The coordinates are computed but not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The equality check limits the hold effect to the main hand; a staff carried in
 				// any other slot does nothing.
 				if ((entity instanceof EntityLivingBase) && ((((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {
-					{
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_speedsterStaffHold.executeProcedure($_dependencies);
-					}
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_speedsterStaffHold.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("speedsterstaff").setRegistryName("speedsterstaff").func_77637_a(mcreator_dFHeroesTab.tab));
