@@ -54,7 +54,7 @@ public class mcreator_amazonianSteel extends dfheroesexpansion.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -62,7 +62,7 @@ public class mcreator_amazonianSteel extends dfheroesexpansion.ModElement {
 		 * A mining speed of 1 is the same as an empty hand on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

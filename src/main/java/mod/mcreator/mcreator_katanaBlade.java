@@ -58,7 +58,7 @@ public class mcreator_katanaBlade extends dfheroesexpansion.ModElement {
       /**
        * Mining speed 1.0 on every block, the same as no tool.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
    }

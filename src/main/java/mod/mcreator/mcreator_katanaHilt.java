@@ -50,7 +50,7 @@ public class mcreator_katanaHilt extends dfheroesexpansion.ModElement {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          // Breaks blocks at the base speed of 1.0.
          return 1.0F;
       }

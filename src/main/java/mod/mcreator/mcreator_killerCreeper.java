@@ -158,7 +158,7 @@ public class mcreator_killerCreeper extends dfheroesexpansion.ModElement {
 		/**
 		 * Drops one speedforce ingot.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_speedforceIngot.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -44,8 +44,8 @@ public class mcreator_speedsterStaff extends dfheroesexpansion.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The equality check limits the hold effect to the main hand; a staff carried in
 				// any other slot does nothing.
 				if ((entity instanceof EntityLivingBase) && ((((EntityLivingBase) entity).func_184614_ca()).equals(itemstack))) {

@@ -53,13 +53,13 @@ public class mcreator_vibraniumIngot extends dfheroesexpansion.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration 0 means the item has no hold-to-use action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed 1 is the same as an empty hand against any block.
 			return 1F;
 		}
