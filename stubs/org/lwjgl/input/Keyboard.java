@@ -7,6 +7,9 @@ import java.util.Queue;
 import java.util.Set;
 
 public class Keyboard {
+	public static final int KEY_X = 45;
+	public static final int KEY_C = 46;
+
 	private static final Set<Integer> down = new HashSet<>();
 	private static final Queue<Integer> events = new ArrayDeque<>();
 

@@ -32,9 +32,8 @@ public class mcreator_closePowerStone extends dfheroesexpansion.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void init(FMLInitializationEvent event) {
-      // Key code 46 is the default binding; players may rebind it, so the handler reads the
-      // current code.
-      this.keys = new KeyBinding("key.mcreator.closepowerstone", 46, "key.categories.misc");
+      // C is the default key; players may rebind it, so the handler reads the current code.
+      this.keys = new KeyBinding("key.mcreator.closepowerstone", Keyboard.KEY_C, "key.categories.misc");
       ClientRegistry.registerKeyBinding(this.keys);
       // Registering here means the handler only exists on the client, where init is
       // side-restricted.

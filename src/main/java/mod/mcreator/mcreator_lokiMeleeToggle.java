@@ -29,8 +29,8 @@ public class mcreator_lokiMeleeToggle extends dfheroesexpansion.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void init(FMLInitializationEvent event) {
-		// Key code 45 is the default; players can rebind it in the misc category.
-		keys = new KeyBinding("key.mcreator.lokimeleetoggle", 45, "key.categories.misc");
+		// X is the default key; players can rebind it in the misc category.
+		keys = new KeyBinding("key.mcreator.lokimeleetoggle", Keyboard.KEY_X, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

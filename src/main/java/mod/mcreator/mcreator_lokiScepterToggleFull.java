@@ -29,9 +29,8 @@ public class mcreator_lokiScepterToggleFull extends dfheroesexpansion.ModElement
 
 	@SideOnly(Side.CLIENT)
 	public void init(FMLInitializationEvent event) {
-		// Key code 46 is the default; it is kept apart from the melee swap key 45 so the two
-		// actions do not collide.
-		keys = new KeyBinding("key.mcreator.lokisceptertogglefull", 46, "key.categories.misc");
+		// C is the default key, apart from the melee swap key X; players can rebind it.
+		keys = new KeyBinding("key.mcreator.lokisceptertogglefull", Keyboard.KEY_C, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -32,9 +32,8 @@ public class mcreator_lokiScepterToggleShort extends dfheroesexpansion.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Default key code 46 is an LWJGL keyboard code; players can rebind it under the misc
-		// category.
-		keys = new KeyBinding("key.mcreator.lokisceptertoggleshort", 46, "key.categories.misc");
+		// C is the default key; players can rebind it under the misc category.
+		keys = new KeyBinding("key.mcreator.lokisceptertoggleshort", Keyboard.KEY_C, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		// Registering this instance on the event bus is what lets onKeyInput receive key events.
 		MinecraftForge.EVENT_BUS.register(this);

@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class KeyTogglesTest {
 	private EntityPlayerSP player;
@@ -33,45 +34,45 @@ public class KeyTogglesTest {
 	}
 
 	@Test
-	public void key45SwapsTheHeldShortAndFullMeleeScepters() {
-		assertSwapsBack(45, mcreator_lokiScepterShortMelee.block, mcreator_lokiScepterFullMelee.block);
+	public void keyXSwapsTheHeldShortAndFullMeleeScepters() {
+		assertSwapsBack(Keyboard.KEY_X, mcreator_lokiScepterShortMelee.block, mcreator_lokiScepterFullMelee.block);
 	}
 
 	@Test
-	public void key45DoesNothingWithChatOpenOrAnotherItemHeld() {
+	public void keyXDoesNothingWithChatOpenOrAnotherItemHeld() {
 		Game.hold(player, mcreator_lokiScepterShortMelee.block, 1);
 		Minecraft.func_71410_x().field_71462_r = new GuiChat();
-		Game.pressKey(45);
+		Game.pressKey(Keyboard.KEY_X);
 		assertSame(mcreator_lokiScepterShortMelee.block, Game.held(player));
 
 		Minecraft.func_71410_x().field_71462_r = null;
 		player.field_71071_by.field_70461_c = 1;
 		Game.hold(player, mcreator_lokiDagger.block, 1);
-		Game.pressKey(45);
+		Game.pressKey(Keyboard.KEY_X);
 		assertSame(mcreator_lokiDagger.block, Game.held(player));
 		assertSame(mcreator_lokiScepterShortMelee.block, player.field_71071_by.func_70301_a(0).func_77973_b());
 	}
 
 	@Test
-	public void key46SwapsTheFullScepterBetweenMeleeAndRanged() {
-		assertSwapsBack(46, mcreator_lokiScepterFullMelee.block, mcreator_lokiScepterFullRanged.block);
+	public void keyCSwapsTheFullScepterBetweenMeleeAndRanged() {
+		assertSwapsBack(Keyboard.KEY_C, mcreator_lokiScepterFullMelee.block, mcreator_lokiScepterFullRanged.block);
 	}
 
 	@Test
-	public void key46SwapsTheShortScepterBetweenMeleeAndRanged() {
-		assertSwapsBack(46, mcreator_lokiScepterShortMelee.block, mcreator_lokiScepterShortRanged.block);
+	public void keyCSwapsTheShortScepterBetweenMeleeAndRanged() {
+		assertSwapsBack(Keyboard.KEY_C, mcreator_lokiScepterShortMelee.block, mcreator_lokiScepterShortRanged.block);
 	}
 
 	@Test
-	public void key46ClosesTheHeldPowerStoneOnlyWhileSneaking() {
+	public void keyCClosesTheHeldPowerStoneOnlyWhileSneaking() {
 		Game.hold(player, mcreator_powerStone.block, 1);
 		Game.hold(serverPlayer, mcreator_powerStone.block, 1);
-		Game.pressKey(46);
+		Game.pressKey(Keyboard.KEY_C);
 		assertSame(mcreator_powerStone.block, Game.held(player));
 		assertSame(mcreator_powerStone.block, Game.held(serverPlayer));
 		player.func_70095_a(true);
 		serverPlayer.func_70095_a(true);
-		Game.pressKey(46);
+		Game.pressKey(Keyboard.KEY_C);
 		assertSame(mcreator_orb.block, Game.held(player));
 		assertSame(mcreator_orb.block, Game.held(serverPlayer));
 	}
