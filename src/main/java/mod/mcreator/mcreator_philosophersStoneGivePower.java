@@ -35,56 +35,56 @@ public class mcreator_philosophersStoneGivePower extends dfheroesexpansion.ModEl
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:mutant_ice_powers")));
+							"superpower @p dfheroes:mutant_ice_powers");
 			}
 		} else if ((roll >= 0.1) && (roll <= 0.2)) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:mutant_size_change")));
+							"superpower @p dfheroes:mutant_size_change");
 			}
 		} else if ((roll >= 0.2) && (roll <= 0.3)) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:mutant_wolverine")));
+							"superpower @p dfheroes:mutant_wolverine");
 			}
 		} else if ((roll >= 0.3) && (roll <= 0.4)) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:tier5_demigod")));
+							"superpower @p dfheroes:tier5_demigod");
 			}
 		} else if ((roll >= 0.4) && (roll <= 0.5)) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:tier4_god_of_hammers")));
+							"superpower @p dfheroes:tier4_god_of_hammers");
 			}
 		} else if ((roll >= 0.5) && (roll <= 0.6)) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:mutant_quicksilver")));
+							"superpower @p dfheroes:mutant_quicksilver");
 			}
 		} else if ((roll >= 0.6) && (roll <= 0.7)) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("dfheroes:tier5_shazam")));
+							"superpower @p dfheroes:tier5_shazam");
 			}
 		} else {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-							("superpower @p " + ("speedsterheroes:speedforce")));
+							"superpower @p speedsterheroes:speedforce");
 			}
 		}
 		// The stone is removed regardless of which branch ran or whether a command was issued; the

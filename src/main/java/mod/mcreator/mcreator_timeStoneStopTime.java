@@ -29,13 +29,13 @@ public class mcreator_timeStoneStopTime extends dfheroesexpansion.ModElement {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("gamerule doDaylightCycle false"));
+					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule doDaylightCycle false");
 			}
 		} else {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, ("gamerule doDaylightCycle true"));
+					mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "gamerule doDaylightCycle true");
 			}
 		}
 	}
