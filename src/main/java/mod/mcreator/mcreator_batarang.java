@@ -63,8 +63,8 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 	@Override
 	@SideOnly(value = Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		// Draws the projectile as a flat sprite of the batarang item. This depends on the block
-		// holder already being filled when pre-init runs.
+		// Draws the projectile as a flat sprite of the batarang item. The factory reads the item
+		// holder when the renderer is made, after the items are registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
 						new ItemStack(mcreator_batarang.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
@@ -72,7 +72,7 @@ public class mcreator_batarang extends dfheroesexpansion.ModElement {
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			// A max damage of 1 makes the item damageable, which selects the branch at 459 that
+			// A max damage of 1 makes the item damageable, so a throw takes the branch that
 			// uses up durability.
 			this.func_77656_e(1);
 			this.field_77777_bU = 8;
