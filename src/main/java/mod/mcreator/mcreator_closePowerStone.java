@@ -3,10 +3,9 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -46,18 +45,15 @@ public class mcreator_closePowerStone extends dfheroesexpansion.ModElement {
       // Skips the action while chat is open so typing the key does not trigger it; checks the
       // bound key rather than a fixed code.
       if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(this.keys.func_151463_i())) {
-         EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-         // The procedure reads only "entity"; other keys would be ignored.
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         mcreator_powerStoneClose.executeProcedure($_dependencies);
+         keyPressed(Minecraft.func_71410_x().field_71439_g);
          dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
       }
 
    }
 
    @Override
-   public void keyPressed(EntityPlayerMP player) {
+   public void keyPressed(EntityPlayer player) {
+      // The procedure reads only "entity"; other keys would be ignored.
       HashMap<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("entity", player);
       mcreator_powerStoneClose.executeProcedure($_dependencies);

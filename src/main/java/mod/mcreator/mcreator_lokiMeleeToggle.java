@@ -1,10 +1,9 @@
 package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -41,17 +40,14 @@ public class mcreator_lokiMeleeToggle extends dfheroesexpansion.ModElement {
 		// Ignores presses while the chat screen is open so typing does not trigger the swap.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
-				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_lokiMeleeSwitchModel.executeProcedure($_dependencies);
+				keyPressed(Minecraft.func_71410_x().field_71439_g);
 				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}
 	}
 
 	@Override
-	public void keyPressed(EntityPlayerMP player) {
+	public void keyPressed(EntityPlayer player) {
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		$_dependencies.put("entity", player);
 		mcreator_lokiMeleeSwitchModel.executeProcedure($_dependencies);

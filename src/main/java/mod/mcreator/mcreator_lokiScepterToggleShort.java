@@ -3,10 +3,9 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -46,17 +45,14 @@ public class mcreator_lokiScepterToggleShort extends dfheroesexpansion.ModElemen
 		// scepter.
 		if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
-				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", player);
-				mcreator_scepterToggleShort.executeProcedure($_dependencies);
+				keyPressed(Minecraft.func_71410_x().field_71439_g);
 				dfheroesexpansion.PACKET_HANDLER.sendToServer(new dfheroesexpansion.KeyPressedMessage(instance.elements.indexOf(this)));
 			}
 		}
 	}
 
 	@Override
-	public void keyPressed(EntityPlayerMP player) {
+	public void keyPressed(EntityPlayer player) {
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", player);
 		mcreator_scepterToggleShort.executeProcedure($_dependencies);
